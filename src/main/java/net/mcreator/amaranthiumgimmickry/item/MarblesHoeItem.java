@@ -1,43 +1,10 @@
 package net.mcreator.amaranthiumgimmickry.item;
 
-import net.mcreator.amaranthiumgimmickry.init.AmaranthiumGimmickryModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class MarblesHoeItem extends HoeItem {
 	public MarblesHoeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 250;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 6f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 10;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AmaranthiumGimmickryModItems.MARBLE.get());
-			}
-		}, 0, -3f, new Item.Properties());
+		super(MarblesSwordItem.TIER, 0, -3f, new Item.Properties());
 	}
 }

@@ -7,37 +7,39 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MarblesSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 250;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 6f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 2;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 10;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(AmaranthiumGimmickryModItems.MARBLE.get());
+		}
+	};
+
 	public MarblesSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 250;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 6f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 10;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(AmaranthiumGimmickryModItems.MARBLE.get());
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Item.Properties());
 	}
 }

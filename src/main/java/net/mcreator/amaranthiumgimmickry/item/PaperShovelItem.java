@@ -1,43 +1,10 @@
 package net.mcreator.amaranthiumgimmickry.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PaperShovelItem extends ShovelItem {
 	public PaperShovelItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 35;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 0f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 0;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 20;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Items.f_42516_);
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(PaperSwordItem.TIER, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -2,42 +2,9 @@ package net.mcreator.amaranthiumgimmickry.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class StickAxeItem extends AxeItem {
 	public StickAxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 40;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 0f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 0;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Items.f_42398_);
-			}
-		}, 6f, -3.1f, new Item.Properties());
+		super(StickSwordItem.TIER, 6f, -3.1f, new Item.Properties());
 	}
 }

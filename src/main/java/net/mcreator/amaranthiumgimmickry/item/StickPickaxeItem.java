@@ -1,43 +1,10 @@
 package net.mcreator.amaranthiumgimmickry.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class StickPickaxeItem extends PickaxeItem {
 	public StickPickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 40;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 2f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 0f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 0;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(Items.f_42398_);
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(StickSwordItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 }
