@@ -16,7 +16,6 @@ import net.mcreator.amaranthiumgimmickry.client.renderer.SeraphRenderer;
 import net.mcreator.amaranthiumgimmickry.init.AmaranthiumGimmickryModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
