@@ -59,6 +59,8 @@ class MenuAndTabsTest {
 				CreativeModeTabRegistry.getSortedCreativeModeTabs().stream().map(TABS::getKey).filter(id -> id.m_135827_().equals("amaranthium_gimmickry")).map(ResourceLocation::m_135815_).toList());
 		assertSame(AmaranthiumGimmickryModTabs.GODLY.get(), TABS.getValue(new ResourceLocation("amaranthium_gimmickry:godly")));
 		assertEquals(List.of(SERAPHIC_SWORD.get(), SERAPHIC_CHESTPLATE.get(), SERAPHIC_BEAM.get(), HOLY_HAND_BIBLE_GRENADE_OF_ANTIOCHRIC_RITUALS.get(), SERAPHIC_RING.get()), entries("amaranthium_gimmickry:godly"));
+		assertEquals(List.of(MARBLES_SWORD.get(), MARBLED_ARMOR_HELMET.get(), MARBLED_ARMOR_CHESTPLATE.get(), MARBLED_ARMOR_LEGGINGS.get(), MARBLED_ARMOR_BOOTS.get(), MARBLES_PICKAXE.get(), MARBLES_AXE.get(), MARBLES_SHOVEL.get(), MARBLES_HOE.get()),
+				entries("amaranthium_gimmickry:marbled"));
 		assertEquals(List.of(GRAVITAL_SLIME_SPAWN_EGG.get(), INVISITE_SLIME_SPAWN_EGG.get(), A_NAMELELA_DEITVA_SPAWN_EGG.get()), entries("spawn_eggs"));
 		assertEquals(List.of(), entries("op_blocks"));
 		CreativeModeTabs.m_269226_(true);

@@ -70,6 +70,7 @@ public class AmaranthiumGimmickryModTabs {
 				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLED_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLED_ARMOR_BOOTS.get());
 				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLES_PICKAXE.get());
+				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLES_AXE.get());
 				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLES_SHOVEL.get());
 				tabData.m_246326_(AmaranthiumGimmickryModItems.MARBLES_HOE.get());
 			})
@@ -194,7 +195,6 @@ public class AmaranthiumGimmickryModTabs {
 		// the same key object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Tools go here, while the matching swords and armour go to the branch further down.
-			// MARBLES_AXE is listed here although the MARBLED tab above does not include it.
 			tabData.m_246326_(AmaranthiumGimmickryModItems.STICK_PICKAXE.get());
 			tabData.m_246326_(AmaranthiumGimmickryModItems.STICK_AXE.get());
 			tabData.m_246326_(AmaranthiumGimmickryModItems.STICK_SHOVEL.get());
