@@ -57,11 +57,10 @@ public class AmaranthiumGimmickryModEntities {
 
 	/**
 	 * The builder is wrapped in a supplier so the EntityType is only built when the registry
-	 * fires, and it gets the same name it is registered under. The cast is unchecked but matches
-	 * the builder's own type parameter.
+	 * fires, and it gets the same name it is registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

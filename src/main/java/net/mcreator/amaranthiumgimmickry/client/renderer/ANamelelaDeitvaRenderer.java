@@ -72,7 +72,7 @@ public class ANamelelaDeitvaRenderer extends MobRenderer<ANamelelaDeitvaEntity, 
 				// not the rings animation. Properties are copied from the main model before
 				// posing.
 				EntityModel<ANamelelaDeitvaEntity> model = new ModelANamelelaDeitva<ANamelelaDeitvaEntity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelANamelelaDeitva.LAYER_LOCATION));
-				((ModelANamelelaDeitva<ANamelelaDeitvaEntity>) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// Colour factors of 1 draw the layer texture untinted.
