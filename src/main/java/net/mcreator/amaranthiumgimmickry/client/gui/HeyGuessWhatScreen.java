@@ -44,7 +44,7 @@ public class HeyGuessWhatScreen extends AbstractContainerScreen<HeyGuessWhatMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// A white, full-alpha tint keeps the texture's own colours. Blending lets its alpha show
 		// through, and it is switched off again so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -55,14 +55,14 @@ public class HeyGuessWhatScreen extends AbstractContainerScreen<HeyGuessWhatMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. It closes the screen through the player and is
 		// consumed; every other key goes to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
