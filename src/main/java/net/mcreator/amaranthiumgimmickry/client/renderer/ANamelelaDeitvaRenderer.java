@@ -29,7 +29,7 @@ public class ANamelelaDeitvaRenderer extends MobRenderer<ANamelelaDeitvaEntity, 
 		 * root is read only when m_142109_ is called, which happens after the constructor has set
 		 * it, not while this field is initialised.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ANamelelaDeitvaEntity>() {
+		private final HierarchicalModel<ANamelelaDeitvaEntity> animator = new HierarchicalModel<ANamelelaDeitvaEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -21,7 +21,7 @@ public class SeraphRenderer extends MobRenderer<SeraphEntity, ModelSeraphic<Sera
 
 	private static final class AnimatedModel extends ModelSeraphic<SeraphEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<SeraphEntity>() {
+		private final HierarchicalModel<SeraphEntity> animator = new HierarchicalModel<SeraphEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
